@@ -1,0 +1,7 @@
+package com.zenvaro.blockchain.entity;
+
+/**
+ * 链上的用户账户
+ */
+public class UserAccount {
+}
