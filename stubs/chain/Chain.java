@@ -34,9 +34,10 @@ public class Chain {
         System.out.println(contract.getIntro());
         var params = new HashMap<String, DataUnit>();
         var balances = new TreeMap<String, Integer>();
+        var paramNames = contract.getParams().keySet();
         for (int i = 1; i < args.length; i++) {
             String[] kv = args[i].split("=", 2);
-            if (contract.getParams().containsKey(kv[0])) {
+            if (paramNames.contains(kv[0])) {
                 params.put(kv[0], new DataUnit(kv[1]));
             } else {
                 balances.put(kv[0], Integer.parseInt(kv[1]));
