@@ -18,7 +18,7 @@ public class Chain {
                 (proxy, method, args) -> {
                     switch (method.getName()) {
                         case "getUserAccountBalance":
-                            return balances.get((String) args[0]);
+                            return balances.get(args[0]);
                         case "updateUserAccountBalance":
                             balances.put((String) args[0], (Integer) args[1]);
                             return null;
